@@ -7,10 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.mirinor.identifier.IdentifierPackage;
 import eu.mirinor.samm.staticstructure.InterfacePort;
+import eu.mirinor.seff.util.seffValidator;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
 
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
@@ -66,5 +73,21 @@ class PackageTest {
 		call.eSet(seffPackage.Literals.ABSTRACT_ACTION__SUCCESSOR_ABSTRACT_ACTION, stop);
 		assertSame(stop, call.eGet(call.eClass().getEStructuralFeature(seffPackage.EXTERNAL_CALL_ACTION__SUCCESSOR_ABSTRACT_ACTION)));
 		assertSame(call, stop.eContainer());
+	}
+
+	@Test
+	void eInvokeRunsTheRuleOperations() throws InvocationTargetException {
+		final StopAction stop = SEFF.createStopAction();
+		stop.setSuccessor_AbstractAction(SEFF.createInternalAction());
+		final StartAction start = SEFF.createStartAction();
+		start.setPredecessor_AbstractAction(SEFF.createInternalAction());
+		final ExternalCallAction call = SEFF.createExternalCallAction();
+		call.setCalledInterfacePort(Models.port("provided", false));
+		final BasicDiagnostic diagnostics = new BasicDiagnostic();
+		for (final EObject broken : List.of(stop, start, call)) {
+			assertEquals(false, broken.eInvoke(broken.eClass().getEOperations().get(0), ECollections.asEList(diagnostics, null)));
+		}
+		assertEquals(List.of(seffValidator.STOP_ACTION__STOP_ACTION_SUCCESSOR_MUST_NOT_BE_DEFINED, seffValidator.START_ACTION__START_ACTION_PREDECESSOR_MUST_NOT_BE_DEFINED,
+				seffValidator.EXTERNAL_CALL_ACTION__CALLED_INTERFACE_PORT_HAS_TO_BE_AREQUIRED_PORT), diagnostics.getChildren().stream().map(Diagnostic::getCode).toList());
 	}
 }

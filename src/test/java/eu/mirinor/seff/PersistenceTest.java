@@ -52,5 +52,28 @@ class PersistenceTest {
 		assertSame(branch, branch.getAbstractBranchTransition().get(1).getBranchAction());
 		assertSame(loaded.getContents().get(3), ((SeffRepository) loaded.getContents().get(0)).getResourceDemandingSeff().get(1).getSeffBehaviourStub());
 		assertNull(loaded.getEObject("no-such-id"));
+		call.setId("b-renamed");
+		assertNull(loaded.getEObject("b-call"));
+		assertSame(call, loaded.getEObject("b-renamed"));
+	}
+
+	/** Loads the file named by <code>args[0]</code> and prints its first object's class, with nothing of the library used before, as a new program does. */
+	public static void main(final String[] args) throws IOException {
+		final Resource resource = new seffResourceImpl(URI.createFileURI(args[0]));
+		new ResourceSetImpl().getResources().add(resource);
+		resource.load(null);
+		System.out.print(resource.getContents().get(0).eClass().getName());
+	}
+
+	@Test
+	void aNewProgramLoadsASavedRepository(@TempDir final Path folder) throws IOException, InterruptedException {
+		final String file = folder.resolve("new.seff").toString();
+		final Resource saved = new seffResourceImpl(URI.createFileURI(file));
+		saved.getContents().add(SEFF.createSeffRepository());
+		saved.save(null);
+		final Process program = new ProcessBuilder(ProcessHandle.current().info().command().orElseThrow(), "-cp", System.getProperty("java.class.path"),
+				PersistenceTest.class.getName(), file).redirectErrorStream(true).start();
+		assertEquals("SeffRepository", new String(program.getInputStream().readAllBytes()));
+		assertEquals(0, program.waitFor());
 	}
 }

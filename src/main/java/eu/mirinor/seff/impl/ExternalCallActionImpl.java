@@ -6,9 +6,11 @@ import eu.mirinor.seff.ExternalCallAction;
 import eu.mirinor.seff.seffPackage;
 import eu.mirinor.seff.util.seffValidator;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -53,5 +55,18 @@ public class ExternalCallActionImpl extends AbstractInternalControlFlowActionImp
 	 */
 	public boolean CalledInterfacePortHasToBeARequiredPort(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
 		return checkConstraint(getCalledInterfacePort() == null || getCalledInterfacePort().isRequired(), "CalledInterfacePortHasToBeARequiredPort", seffValidator.EXTERNAL_CALL_ACTION__CALLED_INTERFACE_PORT_HAS_TO_BE_AREQUIRED_PORT, diagnostics, context);
+	}
+
+	/**
+	 * Invokes the CalledInterfacePortHasToBeARequiredPort operation reflectively, for {@link #eInvoke(org.eclipse.emf.ecore.EOperation, EList)}.
+	 * @generated
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
+		if (eClass().getEOperation(operationID) == seffPackage.Literals.EXTERNAL_CALL_ACTION.getEOperations().get(0)) {
+			return CalledInterfacePortHasToBeARequiredPort((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 }

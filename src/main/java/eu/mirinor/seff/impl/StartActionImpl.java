@@ -4,9 +4,11 @@ import eu.mirinor.seff.StartAction;
 import eu.mirinor.seff.seffPackage;
 import eu.mirinor.seff.util.seffValidator;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -31,5 +33,18 @@ public class StartActionImpl extends AbstractInternalControlFlowActionImpl imple
 	 */
 	public boolean StartActionPredecessorMustNotBeDefined(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
 		return checkConstraint(getPredecessor_AbstractAction() == null, "StartActionPredecessorMustNotBeDefined", seffValidator.START_ACTION__START_ACTION_PREDECESSOR_MUST_NOT_BE_DEFINED, diagnostics, context);
+	}
+
+	/**
+	 * Invokes the StartActionPredecessorMustNotBeDefined operation reflectively, for {@link #eInvoke(org.eclipse.emf.ecore.EOperation, EList)}.
+	 * @generated
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
+		if (eClass().getEOperation(operationID) == seffPackage.Literals.START_ACTION.getEOperations().get(0)) {
+			return StartActionPredecessorMustNotBeDefined((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 }
