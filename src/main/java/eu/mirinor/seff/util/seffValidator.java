@@ -122,43 +122,43 @@ public class seffValidator extends EObjectValidator {
     @Override
     protected boolean validate(final int classifierID, final Object value, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
         switch (classifierID) {
-        case 2:
+        case seffPackage.ABSTRACT_ACTION:
             return validateAbstractAction((AbstractAction) value, diagnostics, context);
-        case 11:
+        case seffPackage.ABSTRACT_BRANCH_TRANSITION:
             return validateAbstractBranchTransition((AbstractBranchTransition) value, diagnostics, context);
-        case 1:
+        case seffPackage.ABSTRACT_INTERNAL_CONTROL_FLOW_ACTION:
             return validateAbstractInternalControlFlowAction((AbstractInternalControlFlowAction) value, diagnostics, context);
-        case 5:
+        case seffPackage.ABSTRACT_LOOP_ACTION:
             return validateAbstractLoopAction((AbstractLoopAction) value, diagnostics, context);
-        case 16:
+        case seffPackage.ACQUIRE_ACTION:
             return validateAcquireAction((AcquireAction) value, diagnostics, context);
-        case 10:
+        case seffPackage.BRANCH_ACTION:
             return validateBranchAction((BranchAction) value, diagnostics, context);
-        case 8:
+        case seffPackage.EXTERNAL_CALL_ACTION:
             return validateExternalCallAction((ExternalCallAction) value, diagnostics, context);
-        case 13:
+        case seffPackage.FORK_ACTION:
             return validateForkAction((ForkAction) value, diagnostics, context);
-        case 14:
+        case seffPackage.FORKED_BEHAVIOUR:
             return validateForkedBehaviour((ForkedBehaviour) value, diagnostics, context);
-        case 7:
+        case seffPackage.INTERNAL_ACTION:
             return validateInternalAction((InternalAction) value, diagnostics, context);
-        case 4:
+        case seffPackage.LOOP_ACTION:
             return validateLoopAction((LoopAction) value, diagnostics, context);
-        case 17:
+        case seffPackage.PASSIVE_ACTION:
             return validatePassiveAction((PassiveAction) value, diagnostics, context);
-        case 12:
+        case seffPackage.PROBABILISTIC_BRANCH_TRANSITION:
             return validateProbabilisticBranchTransition((ProbabilisticBranchTransition) value, diagnostics, context);
-        case 18:
+        case seffPackage.RELEASE_ACTION:
             return validateReleaseAction((ReleaseAction) value, diagnostics, context);
-        case 6:
+        case seffPackage.RESOURCE_DEMANDING_BEHAVIOUR:
             return validateResourceDemandingBehaviour((ResourceDemandingBehaviour) value, diagnostics, context);
-        case 9:
+        case seffPackage.RESOURCE_DEMANDING_SEFF:
             return validateResourceDemandingSEFF((ResourceDemandingSEFF) value, diagnostics, context);
-        case 15:
+        case seffPackage.SEFF_REPOSITORY:
             return validateSeffRepository((SeffRepository) value, diagnostics, context);
-        case 3:
+        case seffPackage.START_ACTION:
             return validateStartAction((StartAction) value, diagnostics, context);
-        case 0:
+        case seffPackage.STOP_ACTION:
             return validateStopAction((StopAction) value, diagnostics, context);
         default:
             return true;
